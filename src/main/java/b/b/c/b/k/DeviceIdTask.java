@@ -1,0 +1,32 @@
+package b.b.c.b.k;
+
+import android.os.Handler;
+import android.text.TextUtils;
+
+import b.b.c.b.m$k;
+import b.b.c.b.n;
+
+public class DeviceIdTask extends ScheduleTask {
+
+    DeviceIdTask(Handler handler, long initialDelay, long retryDelay) {
+        super(handler, initialDelay, retryDelay);
+    }
+
+    @Override
+    public void run() {
+        String logStr;
+        String deviceId = n.a().e();
+        // Null, empty and "0" all count as missing. The task then re-posts itself after the retry
+        // delay, with no retry limit.
+        if (TextUtils.isEmpty(deviceId) || "0".equals(deviceId)) {
+            // no device id yet, check again after the retry delay
+            start(getRetryDelay());
+            logStr = "did is null, continue check.";
+        } else {
+            n.c().a(deviceId);
+            logStr = "did is ".concat(deviceId);
+        }
+        m$k.a("[DeviceIdTask] ".concat(logStr));
+    }
+
+}
