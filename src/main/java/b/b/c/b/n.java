@@ -3,10 +3,6 @@ package b.b.c.b;
 import android.content.Context;
 import android.provider.Settings;
 
-/**
- * Both the source of the device id, a(), and its receiver, c(). The start hands in the Context
- * with b(Context).
- */
 public final class n {
 
     private static final n INSTANCE = new n();
