@@ -11,7 +11,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        n.b(this);
+        DeviceIdStore.init(this);
         ScheduleTaskManager.create(new Handler(Looper.getMainLooper()), this).executeAll();
     }
 

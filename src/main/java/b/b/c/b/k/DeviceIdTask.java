@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import b.b.c.b.m$k;
-import b.b.c.b.n;
+import b.b.c.b.DeviceIdStore;
 
 public class DeviceIdTask extends ScheduleTask {
 
@@ -15,7 +15,7 @@ public class DeviceIdTask extends ScheduleTask {
     @Override
     public void run() {
         String logStr;
-        String deviceId = n.a().e();
+        String deviceId = DeviceIdStore.getInstance().getDeviceId();
         // Null, empty and "0" all count as missing. The task then re-posts itself after the retry
         // delay, with no retry limit.
         if (TextUtils.isEmpty(deviceId) || "0".equals(deviceId)) {
@@ -23,7 +23,7 @@ public class DeviceIdTask extends ScheduleTask {
             start(getRetryDelay());
             logStr = "did is null, continue check.";
         } else {
-            n.c().a(deviceId);
+            DeviceIdStore.getInstance().saveDeviceId(deviceId);
             logStr = "did is ".concat(deviceId);
         }
         m$k.a("[DeviceIdTask] ".concat(logStr));

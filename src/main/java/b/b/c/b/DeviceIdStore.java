@@ -3,29 +3,25 @@ package b.b.c.b;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class n {
+public final class DeviceIdStore {
 
-    private static final n INSTANCE = new n();
+    private static final DeviceIdStore INSTANCE = new DeviceIdStore();
 
     private Context context;
 
-    public static n a() {
+    public static DeviceIdStore getInstance() {
         return INSTANCE;
     }
 
-    public static void b(Context context) {
+    public static void init(Context context) {
         INSTANCE.context = context;
     }
 
-    public static n c() {
-        return INSTANCE;
-    }
-
-    public String e() {
+    public String getDeviceId() {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    public void a(String deviceId) {
+    public void saveDeviceId(String deviceId) {
         context.getSharedPreferences("device", Context.MODE_PRIVATE).edit().putString("did", deviceId).apply();
     }
 
