@@ -3,7 +3,7 @@ package b.b.c.b.k;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import b.b.c.b.m$k;
+import b.b.c.b.AppLog;
 import b.b.c.b.DeviceIdStore;
 
 public class DeviceIdTask extends ScheduleTask {
@@ -26,7 +26,7 @@ public class DeviceIdTask extends ScheduleTask {
             DeviceIdStore.getInstance().saveDeviceId(deviceId);
             logStr = "did is ".concat(deviceId);
         }
-        m$k.a("[DeviceIdTask] ".concat(logStr));
+        AppLog.log("[DeviceIdTask] ".concat(logStr));
     }
 
 }

@@ -3,7 +3,7 @@ package b.b.c.b.k;
 import android.content.Context;
 import android.os.Handler;
 
-import b.b.c.b.m$k;
+import b.b.c.b.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ScheduleTaskManager {
      * failures are not caught here.
      */
     public void executeAll() {
-        m$k.a("[ScheduleTaskManager] execute, task size=" + tasks.size());
+        AppLog.log("[ScheduleTaskManager] execute, task size=" + tasks.size());
 
         for (ScheduleTask task : tasks) {
             try {
