@@ -24,9 +24,9 @@ public class DeviceIdTask extends ScheduleTask {
             logStr = "did is null, continue check.";
         } else {
             DeviceIdStore.getInstance().saveDeviceId(deviceId);
-            logStr = "did is ".concat(deviceId);
+            logStr = "did is " + deviceId;
         }
-        AppLog.log("[DeviceIdTask] ".concat(logStr));
+        AppLog.log("[DeviceIdTask] " + logStr);
     }
 
 }
