@@ -26,7 +26,7 @@ public abstract class ScheduleTask implements Runnable {
     void start() {
         long delay = getInitialDelay();
         if (delay > 0) {
-            handler.postDelayed(this, getInitialDelay());
+            handler.postDelayed(this, delay);
             return;
         }
         handler.post(this);
